@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Panel {
+
     public final Panel parent;
     public final List<Panel> widgets = new ArrayList<>();
 
